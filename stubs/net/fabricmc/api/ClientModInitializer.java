@@ -1,0 +1,6 @@
+// ClientModInitializer stand-in.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

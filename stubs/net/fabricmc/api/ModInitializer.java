@@ -1,0 +1,6 @@
+// ModInitializer stand-in.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

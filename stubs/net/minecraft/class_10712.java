@@ -1,0 +1,4 @@
+// TooltipDisplayComponent stand-in.
+package net.minecraft;
+
+public interface class_10712 { }

@@ -1,0 +1,6 @@
+// TooltipType stand-in.
+package net.minecraft;
+
+public interface class_1836 {
+	boolean method_8035();
+}

@@ -1,0 +1,6 @@
+// Registry stand-in.
+package net.minecraft;
+
+public class class_2378<T> extends java.util.LinkedHashMap<class_5321<T>, T> {
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) { registry.put(key, entry); return entry; }
+}
