@@ -50,8 +50,7 @@ public class PhantomKillerItem extends class_1792 {
 
 			int killedCount = 0;
 			for (class_1593 phantom : phantoms) {
-				double distance = phantom.method_5858(user);
-				if (distance <= KILL_RADIUS * KILL_RADIUS) {
+				if (phantom.method_5858(user) <= KILL_RADIUS * KILL_RADIUS) {
 					phantom.method_64397((class_3218) world, phantom.method_48923().method_48831(), Float.MAX_VALUE);
 					killedCount++;
 
