@@ -22,7 +22,7 @@ public class PhantomKiller implements ModInitializer {
 	public static final String MOD_ID = "phantom-killer-e2iliaqn";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	public static class_1792 PhantomKiller_ITEM;
+	public static class_1792 PHANTOM_KILLER_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -31,14 +31,14 @@ public class PhantomKiller implements ModInitializer {
 		class_2960 itemId = class_2960.method_60655(MOD_ID, "solbenor");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
-		PhantomKiller_ITEM = registerItem(
+		PHANTOM_KILLER_ITEM = registerItem(
 			itemKey,
 			settings -> new PhantomKillerItem(settings.method_7889(1)),
 			new class_1792.class_1793().method_63686(itemKey).method_7889(1)
 		);
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-			.register((FabricItemGroupEntries entries) -> entries.method_45421(PhantomKiller_ITEM));
+			.register((FabricItemGroupEntries entries) -> entries.method_45421(PHANTOM_KILLER_ITEM));
 	}
 
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
